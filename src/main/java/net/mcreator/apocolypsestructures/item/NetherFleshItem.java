@@ -1,0 +1,43 @@
+package net.mcreator.apocolypsestructures.item;
+
+import java.util.List;
+
+import net.mcreator.apocolypsestructures.procedures.NetherFleshPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A real food, unlike the syringes. It keeps whatever stack super returns and gives back no
+ * container.
+ */
+public class NetherFleshItem extends Item {
+	public NetherFleshItem() {
+		// This is the only food here with nonzero values, 3 and 0.2f, and the only one built with
+		// m_41486_ and m_38757_.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.apocolypse_structures.nether_flesh.description_0"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super eats the item first, then the procedure applies its effect to the eater.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		NetherFleshPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
