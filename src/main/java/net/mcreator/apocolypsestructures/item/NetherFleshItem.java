@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
  */
 public class NetherFleshItem extends Item {
 	public NetherFleshItem() {
-		// This is the only food here with nonzero values, 3 and 0.2f, and the only one built with
-		// m_41486_ and m_38757_.
+		// Unlike the syringes and the bandage, its values are nonzero, 3 and 0.2f, and it is built
+		// with m_41486_ and m_38757_; the ender and dusted flesh copy these properties.
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38757_().m_38767_()));
 	}

@@ -27,7 +27,7 @@ public class EndZombieEntityIsHurtProcedure {
 		// Budget of 100 attempts. Every restart uses up one.
 		triestillfailure = 100;
 		found = false;
-		while (!(triestillfailure <= 0) || !found) {
+		while (!found) {
 			if (!(triestillfailure <= 0)) {
 				triestillfailure -= 1;
 				restart = false;

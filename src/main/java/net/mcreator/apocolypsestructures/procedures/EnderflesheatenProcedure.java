@@ -29,7 +29,7 @@ public class EnderflesheatenProcedure {
 		boolean restart = false;
 		triestillfailure = 100;
 		found = false;
-		while (!(triestillfailure <= 0) || !found) {
+		while (!found) {
 			if (!(triestillfailure <= 0)) {
 				triestillfailure -= 1;
 				restart = false;

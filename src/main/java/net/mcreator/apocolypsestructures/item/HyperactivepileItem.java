@@ -1,0 +1,14 @@
+package net.mcreator.apocolypsestructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its properties.
+ */
+public class HyperactivepileItem extends Item {
+	public HyperactivepileItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

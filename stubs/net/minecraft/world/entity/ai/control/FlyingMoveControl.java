@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's class of this name.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); }
+
+	@Override
+	protected boolean flies() { return true; }
+}
