@@ -4,15 +4,12 @@ package net.minecraft.client;
 public class KeyMapping {
 	public final String name, category;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
-	public boolean isDown() { return isDown; }
 
 	/** A press also counts a click for m_90859_. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 		if (isDown)
 			clickCount++;
 	}

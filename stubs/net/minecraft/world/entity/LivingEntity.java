@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(ForgeMod.SWIM_SPEED.get()).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22146_(attribute).m_22135_(); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }

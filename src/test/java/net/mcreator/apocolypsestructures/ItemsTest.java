@@ -83,9 +83,9 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void healthInjectionHealsWithHeartsAndLeavesASyringe() {
-		player.m_21153_(4);
+		player.m_21153_(2);
 		assertSyringe(HEALTHINJECTION, null);
-		assertEquals(20, player.m_21223_());
+		assertEquals(18, player.m_21223_());
 		assertEquals(new ServerLevel.SentParticles(ParticleTypes.f_123750_, 0, 1, 0, 5), level.particles.get(0));
 		assertEquals(22, HEALTHINJECTION.get().m_8105_(new ItemStack(HEALTHINJECTION.get())));
 	}

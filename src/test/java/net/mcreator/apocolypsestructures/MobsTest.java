@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.mcreator.apocolypsestructures.procedures.EndZombieEntityIsHurtProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -39,6 +40,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.Loader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -66,7 +68,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void everyMobHasItsSizeAttributesGoalsZombieSoundsAndEgg() {
+	void everyMobHasItsSizeAttributesGoalsZombieSoundsEggAndClientSpawn() {
 		List<RegistryObject<Item>> eggs = List.of(STRONGER_ZOMBIE_SPAWN_EGG, NETHER_ZOMBIE_SPAWN_EGG, GRUESOME_ZOMBIE_SPAWN_EGG, END_ZOMBIE_SPAWN_EGG, CONDEMNED_INFECTED_SPAWN_EGG);
 		List<Double> heights = List.of(1.95, 1.95, 1.95, 1.8, 1.0);
 		for (int i = 0; i < TYPES.size(); i++) {
@@ -78,6 +80,7 @@ class MobsTest extends ModTest {
 			assertEquals(List.of("entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death"),
 					List.of(mob.m_7515_(), mob.m_7975_(null), mob.m_5592_()).stream().map(s -> ForgeRegistries.SOUND_EVENTS.getKey(s).m_135815_()).toList());
 			assertSame(TYPES.get(i).get(), ((ForgeSpawnEggItem) eggs.get(i).get()).m_43228_(null));
+			assertSame(TYPES.get(i).get(), TYPES.get(i).get().customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), new ClientLevel()).m_6095_());
 		}
 		Mob condemned = spawn(CONDEMNED_INFECTED, 0, 0, 0);
 		assertEquals(List.of(120.0, 12.0, 0.2), List.of(condemned.m_21133_(Attributes.f_22276_), condemned.m_21133_(Attributes.f_22281_), condemned.m_21133_(Attributes.f_22280_)));

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft 1.20.1's class of this name: each box as {u, v, x, y, z, width, height, depth, grow}.
+// Stand-in for Minecraft 1.20.1's class of this name; its boxes are not kept, since nothing is drawn here.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	public final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {u, v, x, y, z, width, height, depth, deformation.grow()});
-		return this;
-	}
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }
