@@ -10,6 +10,7 @@ import java.util.List;
 import net.mcreator.apocolypsestructures.init.ApocolypseStructuresModEntities;
 import net.mcreator.apocolypsestructures.init.ApocolypseStructuresModParticleTypes;
 import net.mcreator.apocolypsestructures.init.ApocolypseStructuresModPotions;
+import net.mcreator.apocolypsestructures.procedures.TpPotionEffectProcedureProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
@@ -116,13 +117,18 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
-	void randomTeleportingWithNothingSolidNearSaysSo() {
-		ServerLevel empty = new ServerLevel();
-		ServerPlayer floating = player(empty);
+	void randomTeleportingNextToAShaftLandsOnTheGroundNotInIt() {
+		assertLandsBesideAShaft(TpPotionEffectProcedureProcedure::execute, 14);
+	}
+
+	@Test
+	void randomTeleportingWithNoGroundWithin33BelowSaysSo() {
+		ServerLevel deep = level(pos -> pos.y() < -50);
+		ServerPlayer floating = player(deep);
 		floating.m_20242_(true);
 		floating.m_7292_(new MobEffectInstance(RANDOM_TELEPORTATION.get(), 2600));
 		for (int i = 0; i < 2600 && floating.messages.isEmpty(); i++)
-			tick(empty, 1);
+			tick(deep, 1);
 		assertEquals(List.of("could not find spot to teleport to"), floating.messages);
 		assertTrue(floating.f_8906_.teleports.isEmpty());
 	}

@@ -127,10 +127,15 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void enderFleshWithNothingSolidNearSaysSoAndStillSickens() {
-		ServerLevel empty = new ServerLevel();
-		ServerPlayer eater = player(empty);
-		EnderflesheatenProcedure.execute(empty, 0, 0, 0, eater);
+	void enderFleshNextToAShaftLandsOnTheGroundNotInIt() {
+		assertLandsBesideAShaft(EnderflesheatenProcedure::execute, 12);
+	}
+
+	@Test
+	void enderFleshWithNoGroundWithin33BelowSaysSoAndStillSickens() {
+		ServerLevel deep = level(pos -> pos.y() < -50);
+		ServerPlayer eater = player(deep);
+		EnderflesheatenProcedure.execute(deep, 0, 0, 0, eater);
 		assertEquals(List.of("could not find spot to teleport to"), eater.messages);
 		assertEquals(0, eater.f_8906_.teleports.size());
 		assertEffect(eater, MobEffects.f_19612_, 2, 450);

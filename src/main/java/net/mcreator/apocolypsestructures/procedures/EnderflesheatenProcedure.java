@@ -42,7 +42,7 @@ public class EnderflesheatenProcedure {
 				else if (Ycord >= 319) {
 					Ycord = 318;
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, Ycord, z)).m_60815_()) {
+				if (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60815_()) {
 					restart = true;
 				}
 				// move up until there is air at feet or head height
@@ -57,8 +57,8 @@ public class EnderflesheatenProcedure {
 					continue;
 				// move down in steps of two while the block two below is air
 				while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 2, Zcord)).m_60734_() == Blocks.f_50016_) {
-					// At -64 or 33 below the origin, descent stops and the spot is retried.
-					if (Ycord == -64 || Ycord == y - 33) {
+					// At or past -64 or 33 below the origin, descent stops and the spot is retried.
+					if (Ycord <= -64 || Ycord <= y - 33) {
 						restart = true;
 						break;
 					}

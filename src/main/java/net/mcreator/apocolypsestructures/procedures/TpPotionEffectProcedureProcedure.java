@@ -50,7 +50,7 @@ public class TpPotionEffectProcedureProcedure {
 				} else if (Ycord >= 319) {
 					Ycord = 318;
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, Ycord, z)).m_60815_()) {
+				if (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60815_()) {
 					restart = true;
 				}
 				// climb until the spot or the block above it is air
@@ -67,9 +67,9 @@ public class TpPotionEffectProcedureProcedure {
 				if (!restart) {
 					// drop down while there is air below
 					while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 2, Zcord)).m_60734_() == Blocks.f_50016_) {
-						// Descends two blocks per step and rejects the candidate at -64 or 33
+						// Descends two blocks per step and rejects the candidate at or past -64 or 33
 						// below the start.
-						if (Ycord == -64 || Ycord == y - 33) {
+						if (Ycord <= -64 || Ycord <= y - 33) {
 							restart = true;
 							break;
 						} else {
