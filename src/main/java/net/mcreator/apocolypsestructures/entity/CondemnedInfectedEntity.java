@@ -34,7 +34,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -51,7 +50,7 @@ public class CondemnedInfectedEntity extends Monster {
 	public CondemnedInfectedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The network spawn constructor ignores the packet and takes its type from the registered
 		// CONDEMNED_INFECTED entry.
-		this((EntityType) ApocolypseStructuresModEntities.CONDEMNED_INFECTED.get(), world);
+		this(ApocolypseStructuresModEntities.CONDEMNED_INFECTED.get(), world);
 	}
 
 	public CondemnedInfectedEntity(EntityType<CondemnedInfectedEntity> type, Level world) {
@@ -127,9 +126,9 @@ public class CondemnedInfectedEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.9D, 20) {
 			protected Vec3 m_7037_() {
 				RandomSource random = CondemnedInfectedEntity.this.m_217043_();
-				double dir_x = CondemnedInfectedEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = CondemnedInfectedEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = CondemnedInfectedEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = CondemnedInfectedEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = CondemnedInfectedEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = CondemnedInfectedEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -149,29 +148,29 @@ public class CondemnedInfectedEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always adds one ENDER_FLESH on top of the inherited drops, whatever the looting level.
-		this.m_19983_(new ItemStack((ItemLike) ApocolypseStructuresModItems.ENDER_FLESH.get()));
+		this.m_19983_(new ItemStack(ApocolypseStructuresModItems.ENDER_FLESH.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up in the registry by name on every call rather than stored.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15 and pitch 1 whatever block is stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	/**
@@ -228,7 +227,7 @@ public class CondemnedInfectedEntity extends Monster {
 	 * Peaceful, and it needs both the Monster and Mob checks to pass.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ApocolypseStructuresModEntities.CONDEMNED_INFECTED.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ApocolypseStructuresModEntities.CONDEMNED_INFECTED.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
@@ -239,14 +238,14 @@ public class CondemnedInfectedEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 120);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 25);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 1.5);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22278_, 1.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.2);
 		return builder;
 	}
 }

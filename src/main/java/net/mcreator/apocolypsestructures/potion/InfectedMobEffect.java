@@ -7,7 +7,6 @@ import net.mcreator.apocolypsestructures.procedures.InfectedOnEffectActiveTickPr
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +21,7 @@ public class InfectedMobEffect extends MobEffect {
 	public InfectedMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -14925031);
 		this.m_19472_(Attributes.f_22279_, "9ec75774-c20b-390e-b6f0-d5e19acfd60f", 0.02, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "aaf5e97d-7311-3fcb-96c3-74fae8297057", 0.03, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "aaf5e97d-7311-3fcb-96c3-74fae8297057", 0.03, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22282_, "c9e20f68-28ca-3d76-b883-fad4bc32de2d", 0.03, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22281_, "94f26b52-3d57-398e-b073-0079dc45e9eb", 0.2, AttributeModifier.Operation.ADDITION);
 	}

@@ -6,7 +6,6 @@ import net.mcreator.apocolypsestructures.procedures.StimulantappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,8 +21,8 @@ public class PureStimulantMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1452753);
 		this.m_19472_(Attributes.f_22279_, "226eca9c-0039-3af7-8fe5-9fd493d42645", 0.07, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22284_, "a59c07f8-eb82-367f-915e-d764703d6d27", 0.4, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "067169f3-a55f-35e6-b5b0-1f579b27685b", 0.4, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "e075472e-bdd8-38e9-aa91-36a3943727ad", 0.6, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "067169f3-a55f-35e6-b5b0-1f579b27685b", 0.4, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "e075472e-bdd8-38e9-aa91-36a3943727ad", 0.6, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22281_, "f4226b28-0e57-3794-9501-84377ee11018", 1.8, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22276_, "eb84b10b-f4b6-342d-9098-5f1382f50a03", 10, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22278_, "eaae5563-ec1f-3f19-b94d-e70c7856faa1", 0.4, AttributeModifier.Operation.ADDITION);

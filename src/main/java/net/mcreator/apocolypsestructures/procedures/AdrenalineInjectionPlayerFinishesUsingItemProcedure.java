@@ -1,7 +1,6 @@
 package net.mcreator.apocolypsestructures.procedures;
 
 import net.mcreator.apocolypsestructures.init.ApocolypseStructuresModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class AdrenalineInjectionPlayerFinishesUsingItemProcedure {
 		// Applied only when m_5776_() is false: 550 ticks (27.5 s) of ADRENALINEBOOST at amplifier
 		// 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ApocolypseStructuresModMobEffects.ADRENALINEBOOST.get(), 550, 1));
+			_entity.m_7292_(new MobEffectInstance(ApocolypseStructuresModMobEffects.ADRENALINEBOOST.get(), 550, 1));
 	}
 }

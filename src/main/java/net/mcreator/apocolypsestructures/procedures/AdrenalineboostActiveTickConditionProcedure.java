@@ -1,7 +1,6 @@
 package net.mcreator.apocolypsestructures.procedures;
 
 import net.mcreator.apocolypsestructures.init.ApocolypseStructuresModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class AdrenalineboostActiveTickConditionProcedure {
 			return;
 		// One particle per call, one block above y, on a ServerLevel only.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ApocolypseStructuresModParticleTypes.ADRENALINEPARTICLE.get(), x, y + 1, z, 1, 0.3, 0.6, 0.3, 0.1);
+			_level.m_8767_(ApocolypseStructuresModParticleTypes.ADRENALINEPARTICLE.get(), x, y + 1, z, 1, 0.3, 0.6, 0.3, 0.1);
 	}
 }

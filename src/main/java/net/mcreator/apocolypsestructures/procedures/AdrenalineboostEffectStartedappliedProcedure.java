@@ -1,7 +1,6 @@
 package net.mcreator.apocolypsestructures.procedures;
 
 import net.mcreator.apocolypsestructures.init.ApocolypseStructuresModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class AdrenalineboostEffectStartedappliedProcedure {
 			return;
 		// A burst of ten particles around the entity, on a ServerLevel only.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ApocolypseStructuresModParticleTypes.ADRENALINEPARTICLE.get(), x, y + 1, z, 10, 0.5, 0.8, 0.5, 0.1);
+			_level.m_8767_(ApocolypseStructuresModParticleTypes.ADRENALINEPARTICLE.get(), x, y + 1, z, 10, 0.5, 0.8, 0.5, 0.1);
 	}
 }

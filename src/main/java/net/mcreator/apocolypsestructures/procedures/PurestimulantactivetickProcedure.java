@@ -1,7 +1,6 @@
 package net.mcreator.apocolypsestructures.procedures;
 
 import net.mcreator.apocolypsestructures.init.ApocolypseStructuresModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,7 @@ public class PurestimulantactivetickProcedure {
 		// Particles spawn only on a ServerLevel: one per call, one block above y, with spread 0.3,
 		// 0.6, 0.3.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ApocolypseStructuresModParticleTypes.STIMULANTPARTICLE.get(), x, y + 1, z, 1, 0.3, 0.6, 0.3, 0.1);
+			_level.m_8767_(ApocolypseStructuresModParticleTypes.STIMULANTPARTICLE.get(), x, y + 1, z, 1, 0.3, 0.6, 0.3, 0.1);
 		// Each call reapplies these 30-tick (1.5 s) effects.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 30, 2, false, true));

@@ -42,7 +42,7 @@ public class AdrenalineparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 18;
 		// This is -0.2 here, while the stimulant particle uses -0.3. That value is the only
 		// difference between the two classes.
-		this.f_107226_ = (float) -0.2;
+		this.f_107226_ = -0.2f;
 		this.f_107219_ = false;
 		// Incoming speeds are scaled to a tenth, so an xSpeed of 0.5 becomes 0.05.
 		this.f_107215_ = vx * 0.1;
