@@ -80,7 +80,7 @@ public class StrongerZombieEntity extends Spider {
 			}
 		});
 		// The empty array means no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this, new Class[0])));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		// The predicate accepts every difficulty, so the door goal is never limited by difficulty.

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class BandageItem extends Item {
 	public BandageItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -28,9 +28,6 @@ public class BandageItem extends Item {
 		// super consumes the bandage before the procedure runs, and its result is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BandagePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class HealthinjectionItem extends Item {
 	public HealthinjectionItem() {
 		super(new Item.Properties().m_41487_(3).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

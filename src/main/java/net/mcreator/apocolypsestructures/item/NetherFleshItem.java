@@ -34,9 +34,6 @@ public class NetherFleshItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super eats the item first, then the procedure applies its effect to the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetherFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 public class ZombieBloodSyringeItem extends Item {
 	public ZombieBloodSyringeItem() {
 		super(new Item.Properties().m_41487_(3).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -41,9 +41,6 @@ public class ZombieBloodSyringeItem extends Item {
 		// Built before super shrinks the stack, so one syringe exists for either return path.
 		ItemStack retval = new ItemStack(ApocolypseStructuresModItems.EMPTY_SYRINGE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after super has already consumed one syringe.
 		ZombieBloodSyringePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last syringe is used, the empty stack is replaced by the empty syringe.

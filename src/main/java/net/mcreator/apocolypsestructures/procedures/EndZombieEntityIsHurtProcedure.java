@@ -18,15 +18,13 @@ public class EndZombieEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double triestillfailure = 0;
+		// Budget of 100 attempts. Every restart uses up one.
+		double triestillfailure = 100;
 		double Xcord = 0;
 		double Ycord = 0;
 		double Zcord = 0;
 		boolean found = false;
 		boolean restart = false;
-		// Budget of 100 attempts. Every restart uses up one.
-		triestillfailure = 100;
-		found = false;
 		while (!found) {
 			if (!(triestillfailure <= 0)) {
 				triestillfailure -= 1;
@@ -65,20 +63,17 @@ public class EndZombieEntityIsHurtProcedure {
 				}
 				if (restart)
 					continue;
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(Xcord, Ycord, Zcord);
-					// A ServerPlayer also gets the coordinates through f_8906_, together with its
-					// current m_146908_ and m_146909_ values.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(Xcord, Ycord, Zcord);
+				// A ServerPlayer also gets the coordinates through f_8906_, together with its
+				// current m_146908_ and m_146909_ values.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, entity.m_146908_(), entity.m_146909_());
 				found = true;
 			} else {
 				// Reached after 100 failed tries. Only players get the message, then the loop
 				// ends.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), (true));
+					_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), true);
 				break;
 			}
 		}

@@ -21,14 +21,12 @@ public class EnderflesheatenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double triestillfailure = 0;
+		double triestillfailure = 100;
 		double Xcord = 0;
 		double Ycord = 0;
 		double Zcord = 0;
 		boolean found = false;
 		boolean restart = false;
-		triestillfailure = 100;
-		found = false;
 		while (!found) {
 			if (!(triestillfailure <= 0)) {
 				triestillfailure -= 1;
@@ -66,16 +64,13 @@ public class EnderflesheatenProcedure {
 				}
 				if (restart)
 					continue;
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(Xcord, Ycord, Zcord);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(Xcord, Ycord, Zcord);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, entity.m_146908_(), entity.m_146909_());
 				found = true;
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), (true));
+					_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), true);
 				break;
 			}
 		}

@@ -21,11 +21,9 @@ public class TpPotionEffectProcedureProcedure {
 		double Xcord = 0;
 		double Ycord = 0;
 		double Zcord = 0;
-		double triestillfailure = 0;
+		double triestillfailure = 100;
 		boolean restart = false;
 		boolean found = false;
-		triestillfailure = 100;
-		found = false;
 		// Most calls do nothing: only rolls above 395 in 1 to 400 start the search, about 5 in
 		// 400.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 400) > 395) {
@@ -34,7 +32,7 @@ public class TpPotionEffectProcedureProcedure {
 				// without teleporting.
 				if (triestillfailure <= 0) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(("could not find spot to teleport to")), true);
+						_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), true);
 					break;
 				}
 				triestillfailure = triestillfailure - 1;
@@ -54,7 +52,7 @@ public class TpPotionEffectProcedureProcedure {
 					restart = true;
 				}
 				// climb until the spot or the block above it is air
-				while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord))).m_60734_() == Blocks.f_50016_)) {
+				while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
 					// Climbing gives up at height 318 or 33 above the start, and the candidate is
 					// then rejected.
 					if (Ycord == 318 || Ycord == y + 33) {
@@ -78,12 +76,9 @@ public class TpPotionEffectProcedureProcedure {
 					}
 					if (restart)
 						continue;
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(Xcord, Ycord, Zcord);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(Xcord, Ycord, Zcord);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, entity.m_146908_(), entity.m_146909_());
 					// The sound is played at the starting position, not at the destination.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
