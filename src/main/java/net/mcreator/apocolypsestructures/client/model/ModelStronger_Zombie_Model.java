@@ -41,20 +41,20 @@ public class ModelStronger_Zombie_Model<T extends Entity> extends EntityModel<T>
 	 * At scale 1 the body is 32 pixels (two blocks) tall with its feet on y = 24; smaller scales
 	 * shrink every box and keep the feet there.
 	 */
-	protected static LayerDefinition humanoid(float s) {
+	protected static LayerDefinition humanoid(float scale) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		float top = 24.0F - 24.0F * s;
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4 * s, -8 * s, -4 * s, 8 * s, 8 * s, 8 * s, CubeDeformation.f_171458_), PartPose.m_171419_(0, top, 0));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4 * s, 0, -2 * s, 8 * s, 12 * s, 4 * s, CubeDeformation.f_171458_), PartPose.m_171419_(0, top, 0));
-		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3 * s, -2 * s, -2 * s, 4 * s, 12 * s, 4 * s, CubeDeformation.f_171458_),
-				PartPose.m_171419_(-5 * s, top + 2 * s, 0));
-		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-1 * s, -2 * s, -2 * s, 4 * s, 12 * s, 4 * s, CubeDeformation.f_171458_),
-				PartPose.m_171419_(5 * s, top + 2 * s, 0));
-		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2 * s, 0, -2 * s, 4 * s, 12 * s, 4 * s, CubeDeformation.f_171458_),
-				PartPose.m_171419_(-1.9F * s, top + 12 * s, 0));
-		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2 * s, 0, -2 * s, 4 * s, 12 * s, 4 * s, CubeDeformation.f_171458_),
-				PartPose.m_171419_(1.9F * s, top + 12 * s, 0));
+		float top = 24.0F - 24.0F * scale;
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4 * scale, -8 * scale, -4 * scale, 8 * scale, 8 * scale, 8 * scale, CubeDeformation.f_171458_), PartPose.m_171419_(0, top, 0));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4 * scale, 0, -2 * scale, 8 * scale, 12 * scale, 4 * scale, CubeDeformation.f_171458_), PartPose.m_171419_(0, top, 0));
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3 * scale, -2 * scale, -2 * scale, 4 * scale, 12 * scale, 4 * scale, CubeDeformation.f_171458_),
+				PartPose.m_171419_(-5 * scale, top + 2 * scale, 0));
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-1 * scale, -2 * scale, -2 * scale, 4 * scale, 12 * scale, 4 * scale, CubeDeformation.f_171458_),
+				PartPose.m_171419_(5 * scale, top + 2 * scale, 0));
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2 * scale, 0, -2 * scale, 4 * scale, 12 * scale, 4 * scale, CubeDeformation.f_171458_),
+				PartPose.m_171419_(-1.9F * scale, top + 12 * scale, 0));
+		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2 * scale, 0, -2 * scale, 4 * scale, 12 * scale, 4 * scale, CubeDeformation.f_171458_),
+				PartPose.m_171419_(1.9F * scale, top + 12 * scale, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
